@@ -31,7 +31,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 
 		// Requires about_app to contain a view with id txtAbout.
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 
 		txtAbout.setText(Html.fromHtml(
 				aboutContent));
